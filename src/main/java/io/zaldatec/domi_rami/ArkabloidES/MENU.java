@@ -94,6 +94,7 @@ public class MENU extends Form {
 
     @Override
     public void $define() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit307, "parte1");
         for (SimpleSymbol global : new SimpleSymbol[]{Lit1323, Lit1324, Lit1326, Lit1330, Lit1331, Lit1332}) {
             runtime.addGlobalVarToCurrentFormEnvironment(global, makeList());
         }
@@ -102,4 +103,26 @@ public class MENU extends Form {
     static Object makeList() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
+    /**
+     * Another screen closed with its result. The first of the thirteen tests "global parte is
+     * parteN and the result is true" that holds moves global parte on to the next part, and after
+     * parte13 back to parte1.
+     */
+    public void MENU$OtherScreenClosed(Object $otherScreenName, Object $result) throws Throwable {
+        MENU$frame2 frame2 = new MENU$frame2();
+        frame2.$result = $result;
+        ModuleMethod[] parts = {lambda$Fn1983, lambda$Fn1985, lambda$Fn1987, lambda$Fn1989, lambda$Fn1991, lambda$Fn1993,
+                lambda$Fn1995, lambda$Fn1997, lambda$Fn1999, lambda$Fn2001, lambda$Fn2003, lambda$Fn2005, lambda$Fn2007};
+        ModuleMethod[] wins = {frame2.lambda$Fn1984, frame2.lambda$Fn1986, frame2.lambda$Fn1988, frame2.lambda$Fn1990,
+                frame2.lambda$Fn1992, frame2.lambda$Fn1994, frame2.lambda$Fn1996, frame2.lambda$Fn1998, frame2.lambda$Fn2000,
+                frame2.lambda$Fn2002, frame2.lambda$Fn2004, frame2.lambda$Fn2006, frame2.lambda$Fn2008};
+        for (int n = 0; n < parts.length; n++) {
+            if (runtime.processAndDelayed$V(parts[n], wins[n]) != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit307, "parte" + ((n + 1) % parts.length + 1));
+                return;
+            }
+        }
+    }
+
 }
