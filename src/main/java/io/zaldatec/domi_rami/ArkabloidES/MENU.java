@@ -3,6 +3,8 @@ package io.zaldatec.domi_rami.ArkabloidES;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
+import extensions.ImageTextListView;
+
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
@@ -92,8 +94,12 @@ public class MENU extends Form {
     static final ModuleMethod proc$Fn2032 = new ModuleMethod(frame, 43, Lit5541, 4097);
     static final ModuleMethod proc$Fn2033 = new ModuleMethod(frame, 44, Lit5541, 4097);
 
+    public ImageTextListView ListaRanking;
+
     @Override
     public void $define() throws Throwable {
+        ListaRanking = new ImageTextListView();
+        runtime.addToCurrentFormEnvironment(Lit5177, ListaRanking);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit307, "parte1");
         for (SimpleSymbol global : new SimpleSymbol[]{Lit1323, Lit1324, Lit1326, Lit1330, Lit1331, Lit1332}) {
             runtime.addGlobalVarToCurrentFormEnvironment(global, makeList());
@@ -125,4 +131,30 @@ public class MENU extends Form {
         }
     }
 
+    /**
+     * The ranking arrived: $value is a list of player records, each a list of [key, value] pairs
+     * in the order avatar, posicion, nombre, rango, puntos. The frame's lists take the records'
+     * pairs, the globals their non-empty values, and the list component one row a ranked player.
+     */
+    public void FirebaseDB1$GotValue(Object $tag, Object $value) throws Throwable {
+        MENU$frame3 frame3 = new MENU$frame3();
+        frame3.$NombreEnList = makeList();
+        frame3.$Avatar = makeList();
+        frame3.$Rango = makeList();
+        frame3.$Puntos = makeList();
+        frame3.$Posicion = makeList();
+        frame3.$fas1 = makeList();
+        frame3.$fas2 = makeList();
+        frame3.$contadorelementos = Lit0;
+        runtime.yailForEach(frame3.proc$Fn2029, $value);
+        runtime.yailForEach(proc$Fn2030, frame3.$NombreEnList);
+        runtime.yailForEach(proc$Fn2031, frame3.$Puntos);
+        runtime.yailForEach(proc$Fn2032, frame3.$Avatar);
+        runtime.yailForEach(proc$Fn2033, frame3.$Rango);
+        runtime.yailForEach(frame3.proc$Fn2034, frame3.$Posicion);
+        runtime.yailForEach(frame3.proc$Fn2035, $value);
+        runtime.yailForEach(frame3.proc$Fn2036, $value);
+        runtime.yailForEach(proc$Fn2027, frame3.$fas1);
+        runtime.yailForEach(proc$Fn2028, frame3.$fas2);
+    }
 }
