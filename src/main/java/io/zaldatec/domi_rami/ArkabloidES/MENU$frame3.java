@@ -29,7 +29,7 @@ public class MENU$frame3 extends ModuleBody {
     Object $Puntos;
     Object $Rango;
     /**
-     * Running count of items whose first field is not empty text, used by lambda2035proc as a list
+     * Running count of items whose second field is not empty text, used by lambda2035proc as a list
      * index. It must hold a number before that procedure first runs. It is updated in place and
      * keeps its value between calls made through the same frame.
      */
@@ -108,7 +108,7 @@ public class MENU$frame3 extends ModuleBody {
         } else {
             checkedItem = $item;
         }
-        // Only non-empty first fields are added
+        // Only non-empty second fields are added
         if (runtime.callYailPrimitive(notEqual,
                 LList.list2(runtime.callYailPrimitive(getItem, LList.list2(checkedItem, MENU.Lit37), MENU.Lit5467,
                 "select list item"), ""), MENU.Lit5468, "=") != Boolean.FALSE) {
@@ -135,7 +135,7 @@ public class MENU$frame3 extends ModuleBody {
     }
 
     /**
-     * Same non-empty filter as lambda2031proc. The first field goes to global MENU.Lit1323, which
+     * Same non-empty filter as lambda2031proc. The second field goes to global MENU.Lit1323, which
      * lambda2035proc reads for the points part of its detail text.
      */
     public static Object lambda2032proc(Object value) throws Throwable {
@@ -219,7 +219,7 @@ public class MENU$frame3 extends ModuleBody {
     /**
      * Appends one field of every item to four frame lists: MENU.Lit45 to $NombreEnList, MENU.Lit96
      * to $Avatar, MENU.Lit31 to $Rango and MENU.Lit52 to $Puntos. Field MENU.Lit37 goes to
-     * $Posicion only when it is not empty text. After an item with an empty first field, $Posicion
+     * $Posicion only when it is not empty text. After an item with an empty second field, $Posicion
      * is shorter than the other four, and from then on one index no longer names the same item in
      * all five lists.
      */
@@ -332,7 +332,7 @@ public class MENU$frame3 extends ModuleBody {
                 runtime.callYailPrimitive(getPoints, LList.list2(pointsSource, MENU.Lit52), MENU.Lit5460, "select list item")),
                 MENU.Lit5461, "add items to list");
         ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod getFirst = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object checkedItem;
         if ($item instanceof Package) {
             Object[] parts = new Object[3];
@@ -346,9 +346,9 @@ public class MENU$frame3 extends ModuleBody {
         // result stays Values.empty when the position is skipped, so the return value says nothing
         // about the four appends made above.
         Object result;
-        // The position is only recorded when the first field is not empty
+        // The position is only recorded when the second field is not empty
         if (runtime.callYailPrimitive(notEqual,
-                LList.list2(runtime.callYailPrimitive(getFirst, LList.list2(checkedItem, MENU.Lit37), MENU.Lit5462,
+                LList.list2(runtime.callYailPrimitive(getItem, LList.list2(checkedItem, MENU.Lit37), MENU.Lit5462,
                 "select list item"), ""), MENU.Lit5463, "=") != Boolean.FALSE) {
             ModuleMethod addPosition = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object positionList;
@@ -421,11 +421,11 @@ public class MENU$frame3 extends ModuleBody {
     }
 
     /**
-     * For an item whose first field is not empty text, this advances $contadorelementos. It then
+     * For an item whose second field is not empty text, this advances $contadorelementos. It then
      * calls method MENU.Lit228 on component MENU.Lit5177 with three arguments, all read at the new
      * counter position. The first is the entry of global MENU.Lit1324. The second is a title
      * joined from the counter, "&#9758; " and the entry of MENU.Lit1331. The third is a detail
-     * text built from the entries of MENU.Lit1323 and MENU.Lit1326. Items with an empty first
+     * text built from the entries of MENU.Lit1323 and MENU.Lit1326. Items with an empty second
      * field leave the counter unchanged and return Values.empty.
      */
     public Object lambda2035proc(Object value) throws Throwable {
@@ -462,19 +462,19 @@ public class MENU$frame3 extends ModuleBody {
             $contadorelementos = runtime.callYailPrimitive(plus, LList.list2(counter, MENU.Lit96), MENU.Lit5486, "+");
             SimpleSymbol component = MENU.Lit5177;
             SimpleSymbol componentMethod = MENU.Lit228;
-            ModuleMethod getFirstArg = runtime.yail$Mnlist$Mnget$Mnitem;
-            Object firstArgList = runtime.lookupGlobalVarInCurrentFormEnvironment(MENU.Lit1324, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object firstArgIndex;
+            ModuleMethod getAvatar = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object avatarList = runtime.lookupGlobalVarInCurrentFormEnvironment(MENU.Lit1324, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object avatarIndex;
             if ($contadorelementos instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
                 parts[1] = runtime.getDisplayRepresentation(MENU.Lit5485);
                 parts[2] = " is not bound in the current context";
-                firstArgIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+                avatarIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             } else {
-                firstArgIndex = $contadorelementos;
+                avatarIndex = $contadorelementos;
             }
-            Object firstArg = runtime.callYailPrimitive(getFirstArg, LList.list2(firstArgList, firstArgIndex), MENU.Lit5487, "select list item");
+            Object avatar = runtime.callYailPrimitive(getAvatar, LList.list2(avatarList, avatarIndex), MENU.Lit5487, "select list item");
             ModuleMethod joinTitle = strings.string$Mnappend;
             Object titleNumber;
             if ($contadorelementos instanceof Package) {
@@ -534,7 +534,7 @@ public class MENU$frame3 extends ModuleBody {
             // The third argument mixes HTML character references and a <br> break with the points
             // and rank entries, both read at the same counter position as the first two arguments.
             result = runtime.callComponentMethod(component, componentMethod,
-                    LList.list3(firstArg, title,
+                    LList.list3(avatar, title,
                     runtime.callYailPrimitive(joinDetails,
                     LList.list4("&#10026; ", points, " Pts.<br> &#9812; Rango: ",
                     runtime.callYailPrimitive(getRank, LList.list2(rankList, rankIndex), MENU.Lit5491, "select list item")),
@@ -546,7 +546,7 @@ public class MENU$frame3 extends ModuleBody {
     }
 
     /**
-     * Appends the non-empty first field to $fas1 unchanged. lambda2037proc uses the same filter
+     * Appends the non-empty second field to $fas1 unchanged. lambda2037proc uses the same filter
      * but writes to $fas2.
      */
     public Object lambda2036proc(Object value) throws Throwable {
@@ -638,7 +638,7 @@ public class MENU$frame3 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 $item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            // The first field is added with every "(" removed
+            // The second field is added with every "(" removed
             result = runtime.callYailPrimitive(addToList,
                     LList.list2(targetList,
                     runtime.callYailPrimitive(replaceAll,
