@@ -53,8 +53,7 @@ public class MENU$frame3 extends ModuleBody {
      * is not defined, the lookup yields the null value, and that is what the append receives as
      * its list.
      */
-    public static Object lambda2028proc(Object value) throws Throwable {
-        Object $item = value;
+    public static Object lambda2028proc(Object $item) throws Throwable {
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(MENU.Lit1330, runtime.$Stthe$Mnnull$Mnvalue$St);
         // A Package value stands for an unbound variable. The error is signalled before the item
@@ -73,8 +72,7 @@ public class MENU$frame3 extends ModuleBody {
     /**
      * Same as lambda2028proc, but the target is the global at MENU.Lit1332.
      */
-    public static Object lambda2029proc(Object value) throws Throwable {
-        Object $item = value;
+    public static Object lambda2029proc(Object $item) throws Throwable {
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(MENU.Lit1332, runtime.$Stthe$Mnnull$Mnvalue$St);
         if ($item instanceof Package) {
@@ -94,8 +92,7 @@ public class MENU$frame3 extends ModuleBody {
      * position, so the same non-empty rule must hold in both places or the entries shift against
      * the counter.
      */
-    public static Object lambda2031proc(Object value) throws Throwable {
-        Object $item = value;
+    public static Object lambda2031proc(Object $item) throws Throwable {
         ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object checkedItem;
@@ -138,8 +135,7 @@ public class MENU$frame3 extends ModuleBody {
      * Same non-empty filter as lambda2031proc. The second field goes to global MENU.Lit1323, which
      * lambda2035proc reads for the points part of its detail text.
      */
-    public static Object lambda2032proc(Object value) throws Throwable {
-        Object $item = value;
+    public static Object lambda2032proc(Object $item) throws Throwable {
         ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object checkedItem;
@@ -179,8 +175,7 @@ public class MENU$frame3 extends ModuleBody {
      * Same filter again, with global MENU.Lit1324 as the target. lambda2035proc reads this list
      * for the first argument of the component method.
      */
-    public static Object lambda2033proc(Object value) throws Throwable {
-        Object $item = value;
+    public static Object lambda2033proc(Object $item) throws Throwable {
         ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object checkedItem;
@@ -223,8 +218,7 @@ public class MENU$frame3 extends ModuleBody {
      * is shorter than the other four, and from then on one index no longer names the same item in
      * all five lists.
      */
-    public Object lambda2030proc(Object value) throws Throwable {
-        Object $item = value;
+    public Object lambda2030proc(Object $item) throws Throwable {
         ModuleMethod addName = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object nameList;
         if ($NombreEnList instanceof Package) {
@@ -383,8 +377,7 @@ public class MENU$frame3 extends ModuleBody {
      * Same filter, with global MENU.Lit1326 as the target. lambda2035proc reads this list for the
      * rank part of its detail text.
      */
-    public static Object lambda2034proc(Object value) throws Throwable {
-        Object $item = value;
+    public static Object lambda2034proc(Object $item) throws Throwable {
         ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object checkedItem;
@@ -428,8 +421,7 @@ public class MENU$frame3 extends ModuleBody {
      * text built from the entries of MENU.Lit1323 and MENU.Lit1326. Items with an empty second
      * field leave the counter unchanged and return Values.empty.
      */
-    public Object lambda2035proc(Object value) throws Throwable {
-        Object $item = value;
+    public Object lambda2035proc(Object $item) throws Throwable {
         ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         if ($item instanceof Package) {
@@ -549,8 +541,7 @@ public class MENU$frame3 extends ModuleBody {
      * Appends the non-empty second field to $fas1 unchanged. lambda2037proc uses the same filter
      * but writes to $fas2.
      */
-    public Object lambda2036proc(Object value) throws Throwable {
-        Object $item = value;
+    public Object lambda2036proc(Object $item) throws Throwable {
         ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object checkedItem;
@@ -600,8 +591,7 @@ public class MENU$frame3 extends ModuleBody {
      * Same filter as lambda2036proc, with $fas2 as the target. The stored text differs from the
      * $fas1 entry only by the replacement made below.
      */
-    public Object lambda2037proc(Object value) throws Throwable {
-        Object $item = value;
+    public Object lambda2037proc(Object $item) throws Throwable {
         ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object checkedItem;
