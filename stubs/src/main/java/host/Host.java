@@ -37,7 +37,7 @@ public class Host {
                 } else if (args[i].equals("closed")) {
                     String result = args[i + 1];
                     menu.MENU$OtherScreenClosed(menu.globals.get("g$parte"),
-                            result.equals("true") || result.equals("false") ? (Object) Boolean.valueOf(result) : result);
+                            result.equals("true") || result.equals("false") ? Boolean.valueOf(result) : result);
                     System.out.println("g$parte = " + menu.globals.get("g$parte"));
                 }
             } catch (YailRuntimeError e) {

@@ -76,7 +76,7 @@ public class runtime extends ModuleBody {
         }
         if (value instanceof String && ((String) value).matches("-?\\d+(\\.\\d+)?")) {
             String text = (String) value;
-            return text.contains(".") ? (Number) Double.valueOf(text) : IntNum.make(Long.parseLong(text));
+            return text.contains(".") ? Double.valueOf(text) : IntNum.make(Long.parseLong(text));
         }
         return null;
     }
