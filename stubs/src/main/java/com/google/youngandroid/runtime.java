@@ -74,8 +74,7 @@ public class runtime extends ModuleBody {
         if (value instanceof Number) {
             return (Number) value;
         }
-        if (value instanceof String && ((String) value).matches("-?\\d+(\\.\\d+)?")) {
-            String text = (String) value;
+        if (value instanceof String text && text.matches("-?\\d+(\\.\\d+)?")) {
             return text.contains(".") ? Double.valueOf(text) : IntNum.make(Long.parseLong(text));
         }
         return null;
